@@ -127,7 +127,7 @@ public class MySchemesActivity extends Activity implements
         Bundle extras = getIntent().getExtras();
 
         // Extras must be present or this throws; the flag is read only when the key exists.
-        if (extras.containsKey("done_list") && extras.getBoolean("done_list")) {
+        if (extras.containsKey("done") && extras.getBoolean("done")) {
             mDoneListOnly = true;
         }
 

@@ -18,6 +18,7 @@ import com.google.android.apps.schemer.model.Model;
 import com.google.social.schemer.frontend.proto.UniversalSearchResultProto;
 import com.google.social.schemer.frontend.proto.UserProto;
 
+import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -204,7 +205,18 @@ public class SearchResultAdapter extends BaseAdapter implements Filterable {
     applyFilter(constraint);
   }
   
+  /** Keeps the rows whose text contains the constraint, ignoring case. */
   private void applyFilter(String constraint) {
+    if (constraint != null) {
+      String lowerConstraint = constraint.toLowerCase();
+      Iterator<SearchResult> iterator = mResults.iterator();
+      while (iterator.hasNext()) {
+        if (!iterator.next().text.toLowerCase().contains(lowerConstraint)) {
+          iterator.remove();
+        }
+      }
+    }
+    notifyDataSetChanged();
   }
 
 }

@@ -177,6 +177,7 @@ public final class FindSchemesDataProto extends
     return PARSER;
   }
 
+  private int bitField0_;
   // repeated .schemer.SchemeSnippetProto recommendedScheme = 1;
   public static final int RECOMMENDED_SCHEME_FIELD_NUMBER = 1;
   /**
