@@ -440,7 +440,9 @@ public class ModelLoader {
 
     @Override
     protected String getRequestUrl() {
-      String server = USE_PROD_SERVER ? kProdServerName : kDevServerName;
+      // The setting (Java system property) schemer.server points the requests elsewhere.
+      String server = USE_PROD_SERVER
+          ? System.getProperty("schemer.server", kProdServerName) : kDevServerName;
       switch (mProperties.type) {
         // Both scheme lists come from the same endpoint. The type decides which half of the
         // response gets parsed and which pagination token is kept.
@@ -905,7 +907,7 @@ public class ModelLoader {
 
     @Override
     protected String getRequestUrl() {
-      return "https://maps.googleapis.com/maps/api/staticmap";
+      return System.getProperty("schemer.maps", "https://maps.googleapis.com") + "/maps/api/staticmap";
     }
 
     @Override

@@ -1,0 +1,221 @@
+package com.google.android.apps.schemer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.app.TabActivity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.TextView;
+
+import com.google.android.apps.schemer.app.SchemerApplication;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import stubs.FrontendServer;
+
+/**
+ * The phone the app runs on: the stand-in server, the device's account, and Android's activity
+ * manager played over Robolectric (each started activity is built, covered activities pause and
+ * stop, results go back to the activity that asked, the main Looper runs until the app's network
+ * answers have arrived).
+ */
+public final class Phone {
+  public final FrontendServer server;
+  public final Account account;
+  private final List<Screen> mStack = new ArrayList<>();
+
+  private static class Screen {
+    ActivityController<? extends Activity> controller;
+    Activity requester;
+    int requestCode;
+  }
+
+  /** A phone whose one Google account gives the app this auth token. */
+  public Phone(String accountName, String token) throws Exception {
+    server = FrontendServer.start();
+    System.setProperty("schemer.server", server.baseUrl());
+    System.setProperty("schemer.maps", server.baseUrl());
+    account = new Account(accountName, "com.google");
+    AccountManager am = AccountManager.get(RuntimeEnvironment.getApplication());
+    shadowOf(am).addAccount(account);
+    shadowOf(am).setFeatures(account, new String[] {"hosted_or_google"});
+    am.setAuthToken(account, "schemer", token);
+    // A phone that is tapped is in touch mode.
+    ReflectionHelpers.callStaticMethod(org.robolectric.shadows.ShadowWindowManagerGlobal.class,
+        "setInTouchMode", ClassParameter.from(boolean.class, true));
+  }
+
+  public SchemerApplication app() {
+    return (SchemerApplication) RuntimeEnvironment.getApplication();
+  }
+
+  /** Taps the launcher icon. */
+  public Activity launch() {
+    Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+    start(intent, null, -1);
+    settle();
+    return screen();
+  }
+
+  public Activity top() {
+    return mStack.isEmpty() ? null : mStack.get(mStack.size() - 1).controller.get();
+  }
+
+  /** The activity on screen: the top one, or the current tab's activity. */
+  public Activity screen() {
+    Activity top = top();
+    if (top instanceof TabActivity) {
+      return ((TabActivity) top).getLocalActivityManager().getCurrentActivity();
+    }
+    return top;
+  }
+
+  public void click(int id) {
+    View view = screen().findViewById(id);
+    if (view == null) view = top().findViewById(id);
+    click(view);
+  }
+
+  public void click(View view) {
+    view.performClick();
+    settle();
+  }
+
+  /** Taps the row at a list position (headers included), as the list would. */
+  public void clickRow(AbsListView list, int position) {
+    list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+    settle();
+  }
+
+  public void menu(int itemId) {
+    screen().onOptionsItemSelected(new RoboMenuItem(itemId));
+    settle();
+  }
+
+  public void back() {
+    top().onBackPressed();
+    settle();
+  }
+
+  /** Runs the main Looper until nothing is started, finished or waiting for the network. */
+  public void settle() {
+    long end = System.currentTimeMillis() + 20000;
+    int quiet = 0;
+    while (quiet < 3 && System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle();
+      boolean moved = false;
+      ShadowActivity.IntentForResult next;
+      // The record of started activities is the whole app's, whichever activity reads it.
+      while (top() != null && (next = shadowOf(top()).getNextStartedActivityForResult()) != null) {
+        if (next.intent.getComponent() != null) {
+          start(next.intent, screen(), next.requestCode);
+          moved = true;
+        }
+      }
+      while (!mStack.isEmpty() && top().isFinishing()) {
+        finishTop();
+        moved = true;
+      }
+      Map<?, ?> tasks = ReflectionHelpers.getField(app().getModelLoader(), "mTasks");
+      quiet = (moved || !tasks.isEmpty()) ? 0 : quiet + 1;
+      try {
+        Thread.sleep(10);
+      } catch (InterruptedException e) {
+        throw new RuntimeException(e);
+      }
+    }
+  }
+
+  private void start(Intent intent, Activity requester, int requestCode) {
+    if (!mStack.isEmpty()) {
+      mStack.get(mStack.size() - 1).controller.pause();
+    }
+    Screen screen = new Screen();
+    try {
+      Class<? extends Activity> type =
+          Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+      screen.controller = Robolectric.buildActivity(type, intent);
+    } catch (ClassNotFoundException e) {
+      throw new RuntimeException(e);
+    }
+    screen.requester = requester;
+    screen.requestCode = requestCode;
+    if (!mStack.isEmpty()) {
+      mStack.get(mStack.size() - 1).controller.stop();
+    }
+    mStack.add(screen);
+    screen.controller.setup();
+  }
+
+  private void finishTop() {
+    Screen done = mStack.remove(mStack.size() - 1);
+    done.controller.pause();
+    if (done.requester != null && done.requestCode >= 0) {
+      ShadowActivity result = shadowOf(done.controller.get());
+      ReflectionHelpers.callInstanceMethod(Activity.class, done.requester, "onActivityResult",
+          ClassParameter.from(int.class, done.requestCode),
+          ClassParameter.from(int.class, result.getResultCode()),
+          ClassParameter.from(Intent.class, result.getResultIntent()));
+    }
+    if (!mStack.isEmpty()) {
+      mStack.get(mStack.size() - 1).controller.restart().resume();
+    }
+    done.controller.stop().destroy();
+  }
+
+  /** The text of every shown view on the screen, in layout order. */
+  public String text() {
+    StringBuilder out = new StringBuilder();
+    collect(top().getWindow().getDecorView(), out);
+    return out.toString();
+  }
+
+  private static void collect(View view, StringBuilder out) {
+    if (view.getVisibility() != View.VISIBLE) return;
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      out.append(((TextView) view).getText()).append('\n');
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collect(((ViewGroup) view).getChildAt(i), out);
+      }
+    }
+  }
+
+  /** Saves the screen as target/screens/NAME.png (needs @GraphicsMode(NATIVE)). */
+  public void shot(String name) throws IOException {
+    View decor = top().getWindow().getDecorView();
+    Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+    decor.draw(new Canvas(bitmap));
+    File dir = new File(System.getProperty("shots.dir", "target/screens"));
+    dir.mkdirs();
+    try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+  }
+
+  public void shutdown() {
+    server.stop();
+  }
+}
