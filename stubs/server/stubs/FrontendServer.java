@@ -99,6 +99,16 @@ public final class FrontendServer {
     mServer.stop(0);
   }
 
+  /** The lowest build number served from now on. */
+  public synchronized void setMinBuild(int build) {
+    mMinBuild = build;
+  }
+
+  /** A user's auth token expires: from now on only the new one is known. */
+  public synchronized void renewToken(String userKey, String token) {
+    mUsers.get(userKey).token = token;
+  }
+
   // ---- Seed: each action line goes through the same code as the endpoints.
 
   private void seed(List<String> lines) {

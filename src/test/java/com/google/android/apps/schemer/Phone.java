@@ -78,6 +78,14 @@ public final class Phone {
     return screen();
   }
 
+  /** From the launcher: Sign in, then the phone's account. */
+  public Activity signIn() {
+    launch();
+    click(R.id.sign_in_btn);
+    clickRow((AbsListView) screen().findViewById(android.R.id.list), 0);
+    return screen();
+  }
+
   public Activity top() {
     return mStack.isEmpty() ? null : mStack.get(mStack.size() - 1).controller.get();
   }

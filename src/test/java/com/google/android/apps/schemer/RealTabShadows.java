@@ -28,6 +28,19 @@ public final class RealTabShadows {
       return p != null ? p
           : (android.app.Activity) org.robolectric.util.ReflectionHelpers.getField(real, "mParent");
     }
+
+    /** Robolectric's finish() only marks the activity; a child hands its finish to its parent. */
+    @Override
+    @org.robolectric.annotation.Implementation
+    protected void finish() {
+      android.app.Activity parent =
+          (android.app.Activity) org.robolectric.util.ReflectionHelpers.getField(real, "mParent");
+      if (parent != null) {
+        parent.finishFromChild(real);
+      } else {
+        super.finish();
+      }
+    }
   }
 
   @Implements(ActivityGroup.class)

@@ -1,31 +1,31 @@
 package com.google.android.apps.schemer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.accounts.AccountManager;
+import android.content.SharedPreferences;
 import android.widget.ListView;
 
 import com.google.android.apps.schemer.app.RecentUpdatesActivity;
 import com.google.android.apps.schemer.app.SchemerActivity;
-import com.google.android.apps.schemer.app.SignInActivity;
+import com.google.android.apps.schemer.app.SchemerApplication;
+import com.google.android.apps.schemer.net.ModelLoader;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1, 2 and 18: start, sign in, the home stream, session errors. */
+/** Jobs 1, 2 and 18: start, sign in, the home stream, session errors; and the rules under them. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
   private Phone mPhone;
 
-  private Phone signIn(String account, String token) throws Exception {
+  private Phone phone(String account, String token) throws Exception {
     mPhone = new Phone(account, token);
-    mPhone.launch();
-    mPhone.click(R.id.sign_in_btn);
-    ListView accounts = mPhone.screen().findViewById(android.R.id.list);
-    mPhone.clickRow(accounts, 0);
     return mPhone;
   }
 
@@ -36,7 +36,7 @@ public class SessionTest {
 
   @Test
   public void signInReachesTheHomeStream() throws Exception {
-    signIn("alice@example.com", "tok-alice");
+    phone("alice@example.com", "tok-alice").signIn();
     assertTrue(mPhone.screen() instanceof RecentUpdatesActivity);
     assertNotNull(mPhone.app().getXsrfToken());
     String text = mPhone.text();
@@ -45,7 +45,7 @@ public class SessionTest {
 
   @Test
   public void scrollingToTheEndLoadsTheNextPage() throws Exception {
-    signIn("alice@example.com", "tok-alice");
+    phone("alice@example.com", "tok-alice").signIn();
     ListView list = mPhone.screen().findViewById(android.R.id.list);
     assertEquals(8, list.getAdapter().getCount() - 1);
     list.setSelection(list.getAdapter().getCount() - 1);
@@ -55,8 +55,66 @@ public class SessionTest {
 
   @Test
   public void notInvitedEndsOnTheLauncherWithItsMessage() throws Exception {
-    signIn("dave@example.com", "tok-dave");
+    phone("dave@example.com", "tok-dave").signIn();
     assertTrue(mPhone.screen() instanceof SchemerActivity);
     assertTrue(mPhone.text().contains(mPhone.app().getString(R.string.request_invite)));
+  }
+
+  @Test
+  public void outOfDateBuildEndsOnTheLauncherWithItsMessage() throws Exception {
+    phone("alice@example.com", "tok-alice").signIn();
+    mPhone.server.setMinBuild(mPhone.app().getLatestCLNumber() + 1);
+    mPhone.menu(R.id.refresh);
+    assertTrue(mPhone.screen() instanceof SchemerActivity);
+    assertTrue(mPhone.text().contains(mPhone.app().getString(R.string.app_out_of_date)));
+  }
+
+  @Test
+  public void expiredTokenIsRenewedAndTheHomeTabComesBack() throws Exception {
+    phone("alice@example.com", "tok-alice").signIn();
+    mPhone.server.renewToken("alice", "tok-alice-2");
+    AccountManager.get(mPhone.app()).setAuthToken(mPhone.account, "schemer", "tok-alice-2");
+    mPhone.menu(R.id.refresh);
+    assertTrue(mPhone.screen() instanceof RecentUpdatesActivity);
+    assertEquals("tok-alice-2", mPhone.app().getAuthToken());
+    assertTrue(mPhone.text().contains("Alice Able has done Visit the Golden Gate Bridge"));
+  }
+
+  @Test
+  public void loaderReusesARunningRequestAndKeepsTheTokenRule() throws Exception {
+    phone("alice@example.com", "tok-alice").signIn();
+    ModelLoader loader = mPhone.app().getModelLoader();
+    ModelLoader.TaskProperty page = new ModelLoader.TaskProperty();
+    page.type = ModelLoader.TaskType.GET_ACTIVITY_STREAM;
+    page.pagination = true;
+    int first = loader.loadSchemerData(page);
+    assertEquals(first, loader.loadSchemerData(page));
+    mPhone.settle();
+    // The last page carries no token: no more pages, and the page was appended.
+    assertFalse(loader.hasPaginationToken(ModelLoader.TaskType.GET_ACTIVITY_STREAM));
+    assertEquals(12, mPhone.app().getModel().getActivities().size());
+    // Asked for without a token, the stream starts over from its first page.
+    assertTrue(loader.loadSchemerData(page) != first);
+    mPhone.settle();
+    assertEquals(8, mPhone.app().getModel().getActivities().size());
+    assertTrue(loader.hasPaginationToken(ModelLoader.TaskType.GET_ACTIVITY_STREAM));
+  }
+
+  @Test
+  public void tokensAreRefreshedWhenTheirLifetimeIsOver() throws Exception {
+    SchemerApplication app = phone("alice@example.com", "tok-alice").app();
+    assertTrue(app.shouldRefreshAuthToken());
+    assertTrue(app.shouldRefreshXsrfToken());
+    mPhone.signIn();
+    assertFalse(app.shouldRefreshAuthToken());
+    assertFalse(app.shouldRefreshXsrfToken());
+    SharedPreferences settings = app.getSharedPreferences("SchemerSettings", 0);
+    long now = System.currentTimeMillis();
+    settings.edit().putLong("last_xsrf_update", now - 25 * 3600 * 1000L)
+        .putLong("last_authtoken_update", now - 6 * 24 * 3600 * 1000L).commit();
+    assertTrue(app.shouldRefreshXsrfToken());
+    assertFalse(app.shouldRefreshAuthToken());
+    settings.edit().putLong("last_authtoken_update", now - 8 * 24 * 3600 * 1000L).commit();
+    assertTrue(app.shouldRefreshAuthToken());
   }
 }
