@@ -99,6 +99,11 @@ public final class FrontendServer {
     mServer.stop(0);
   }
 
+  /** The push registration ids a user has sent. */
+  public synchronized Set<String> registrationIds(String userKey) {
+    return new LinkedHashSet<>(mUsers.get(userKey).registrationIds);
+  }
+
   /** The lowest build number served from now on. */
   public synchronized void setMinBuild(int build) {
     mMinBuild = build;

@@ -110,14 +110,23 @@ public final class Phone {
     settle();
   }
 
-  /** Taps the row at a list position (headers included), as the list would. */
+  /** Taps the row at a list position (headers included): its own listener, else the list's. */
   public void clickRow(AbsListView list, int position) {
-    list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+    View row = list.getChildAt(position - list.getFirstVisiblePosition());
+    if (row == null || !row.performClick()) {
+      list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+    }
     settle();
   }
 
   public void menu(int itemId) {
     screen().onOptionsItemSelected(new RoboMenuItem(itemId));
+    settle();
+  }
+
+  /** A broadcast to the app's manifest receivers, as the push service sends it. */
+  public void broadcast(Intent intent) {
+    app().sendBroadcast(intent);
     settle();
   }
 

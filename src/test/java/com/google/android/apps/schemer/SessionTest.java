@@ -50,7 +50,7 @@ public class SessionTest {
     assertEquals(8, list.getAdapter().getCount() - 1);
     list.setSelection(list.getAdapter().getCount() - 1);
     mPhone.settle();
-    assertEquals(12, list.getAdapter().getCount() - 1);
+    assertEquals(16, list.getAdapter().getCount() - 1);
   }
 
   @Test
@@ -90,11 +90,14 @@ public class SessionTest {
     int first = loader.loadSchemerData(page);
     assertEquals(first, loader.loadSchemerData(page));
     mPhone.settle();
+    assertEquals(16, mPhone.app().getModel().getActivities().size());
+    assertTrue(loader.loadSchemerData(page) != first);
+    mPhone.settle();
     // The last page carries no token: no more pages, and the page was appended.
     assertFalse(loader.hasPaginationToken(ModelLoader.TaskType.GET_ACTIVITY_STREAM));
-    assertEquals(12, mPhone.app().getModel().getActivities().size());
+    assertEquals(20, mPhone.app().getModel().getActivities().size());
     // Asked for without a token, the stream starts over from its first page.
-    assertTrue(loader.loadSchemerData(page) != first);
+    loader.loadSchemerData(page);
     mPhone.settle();
     assertEquals(8, mPhone.app().getModel().getActivities().size());
     assertTrue(loader.hasPaginationToken(ModelLoader.TaskType.GET_ACTIVITY_STREAM));
