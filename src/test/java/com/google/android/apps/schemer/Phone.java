@@ -9,19 +9,26 @@ import android.app.TabActivity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.TextView;
 
+import com.google.android.apps.schemer.app.SchemerActivity;
 import com.google.android.apps.schemer.app.SchemerApplication;
+import com.google.android.apps.schemer.app.SearchActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.robolectric.Robolectric;
@@ -61,9 +68,46 @@ public final class Phone {
     shadowOf(am).addAccount(account);
     shadowOf(am).setFeatures(account, new String[] {"hosted_or_google"});
     am.setAuthToken(account, "schemer", token);
+    // A new process starts with the app's statics at their first values.
+    SchemerActivity.REFRESH_ACTIVITIES = false;
+    SchemerActivity.REFRESH_FIND_STUFF = false;
+    SchemerActivity.REFRESH_MY_SCHEMES = false;
+    SchemerActivity.CURRENT_NOTIFICATION_COUNT = 0;
+    SearchActivity.mPreviousWhatQuery = "";
+    SearchActivity.mPreviousWhereQuery = "My Location";
+    SearchActivity.mPreviousIsCatQuery = false;
+    placeAt(37.7955, -122.3937, "1 Ferry Building", "San Francisco", "CA");
     // A phone that is tapped is in touch mode.
     ReflectionHelpers.callStaticMethod(org.robolectric.shadows.ShadowWindowManagerGlobal.class,
         "setInTouchMode", ClassParameter.from(boolean.class, true));
+  }
+
+  /** The device's GPS fix and what the geocoder makes of it. */
+  public void placeAt(double latitude, double longitude, String line, String city, String state) {
+    android.location.LocationManager lm = (android.location.LocationManager)
+        app().getSystemService(android.content.Context.LOCATION_SERVICE);
+    Location fix = new Location(android.location.LocationManager.GPS_PROVIDER);
+    fix.setLatitude(latitude);
+    fix.setLongitude(longitude);
+    fix.setAccuracy(10);
+    fix.setTime(System.currentTimeMillis());
+    shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+    shadowOf(lm).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix);
+    Address address = new Address(Locale.US);
+    address.setAddressLine(0, line);
+    address.setLocality(city);
+    address.setAdminArea(state);
+    address.setLatitude(latitude);
+    address.setLongitude(longitude);
+    Geocoder geocoder = ReflectionHelpers.getField(app().getLocationManager(), "mGeocoder");
+    shadowOf(geocoder).setFromLocation(Collections.singletonList(address));
+  }
+
+  /** Location off: no provider enabled. */
+  public void locationOff() {
+    android.location.LocationManager lm = (android.location.LocationManager)
+        app().getSystemService(android.content.Context.LOCATION_SERVICE);
+    for (String provider : lm.getAllProviders()) shadowOf(lm).setProviderEnabled(provider, false);
   }
 
   public SchemerApplication app() {
@@ -119,6 +163,19 @@ public final class Phone {
     settle();
   }
 
+  /** Shows a tab of the tab host. */
+  public void tab(int index) {
+    ((TabActivity) top()).getTabHost().setCurrentTab(index);
+    settle();
+  }
+
+  /** Types into a text field and lets the given time pass. */
+  public void type(int id, String text, long waitMillis) {
+    ((TextView) screen().findViewById(id)).setText(text);
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(waitMillis));
+    settle();
+  }
+
   public void menu(int itemId) {
     screen().onOptionsItemSelected(new RoboMenuItem(itemId));
     settle();
@@ -139,7 +196,7 @@ public final class Phone {
   public void settle() {
     long end = System.currentTimeMillis() + 20000;
     int quiet = 0;
-    while (quiet < 3 && System.currentTimeMillis() < end) {
+    while (quiet < 5 && System.currentTimeMillis() < end) {
       shadowOf(Looper.getMainLooper()).idle();
       boolean moved = false;
       ShadowActivity.IntentForResult next;
