@@ -654,9 +654,10 @@ public final class FrontendServer {
     }
     b.setNumCurrentlyWantToDoIt(want).setNumEverDoneIt(everDone).setNumDidItActions(didActions)
         .setNumPeopleInspired(inspired).setNumPeopleDirectlyInspired(directly);
-    // The chain of whoever inspired the handle owner, nearest first.
-    Set<String> chain = new LinkedHashSet<>();
-    for (Handle h = s.handles.get(owner); h != null && h.via != null && chain.add(h.via); ) {
+    // The chain of who inspired the caller, the first inspirer first.
+    LinkedList<String> chain = new LinkedList<>();
+    for (Handle h = own; h != null && h.via != null && !chain.contains(h.via); ) {
+      chain.addFirst(h.via);
       h = s.handles.get(h.via);
     }
     b.addAllInspirationChainUserKey(chain);

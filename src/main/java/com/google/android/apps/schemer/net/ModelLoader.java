@@ -744,6 +744,10 @@ public class ModelLoader {
 
       mutator.addScheme(actualKey, response.getScheme());
       mutator.addScheme(requestedKey, response.getScheme());
+      // The threads go to the model too, where a thread's own screen looks them up.
+      for (ThreadProto thread : response.getScheme().getCommentsList()) {
+        mutator.addCommentThread(thread);
+      }
       for (UserProto user : response.getSharedData().getUserList()) {
         mutator.addUser(user.getKey(), user);
       }
