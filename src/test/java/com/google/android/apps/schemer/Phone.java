@@ -50,6 +50,8 @@ import stubs.FrontendServer;
 public final class Phone {
   public final FrontendServer server;
   public final Account account;
+  /** Intents for other apps (dialer, browser, maps) the app started. */
+  public final List<Intent> external = new ArrayList<>();
   private final List<Screen> mStack = new ArrayList<>();
 
   private static class Screen {
@@ -116,7 +118,11 @@ public final class Phone {
 
   /** Taps the launcher icon. */
   public Activity launch() {
-    Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+    return open(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
+  }
+
+  /** Opens an activity of the app, as a notification or another app would. */
+  public Activity open(Intent intent) {
     start(intent, null, -1);
     settle();
     return screen();
@@ -204,8 +210,10 @@ public final class Phone {
       while (top() != null && (next = shadowOf(top()).getNextStartedActivityForResult()) != null) {
         if (next.intent.getComponent() != null) {
           start(next.intent, screen(), next.requestCode);
-          moved = true;
+        } else {
+          external.add(next.intent);
         }
+        moved = true;
       }
       while (!mStack.isEmpty() && top().isFinishing()) {
         finishTop();
