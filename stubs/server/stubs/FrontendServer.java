@@ -104,6 +104,12 @@ public final class FrontendServer {
     return new LinkedHashSet<>(mUsers.get(userKey).registrationIds);
   }
 
+  /** The notifications a user has, newest first. */
+  public synchronized List<NotificationProto> notifications(String userKey) {
+    return mNotifications.stream().filter(n -> n.getUserKey().equals(userKey))
+        .collect(Collectors.toList());
+  }
+
   /** The lowest build number served from now on. */
   public synchronized void setMinBuild(int build) {
     mMinBuild = build;

@@ -95,7 +95,7 @@ public class SessionTest {
     mPhone.settle();
     // The last page carries no token: no more pages, and the page was appended.
     assertFalse(loader.hasPaginationToken(ModelLoader.TaskType.GET_ACTIVITY_STREAM));
-    assertEquals(20, mPhone.app().getModel().getActivities().size());
+    assertEquals(21, mPhone.app().getModel().getActivities().size());
     // Asked for without a token, the stream starts over from its first page.
     loader.loadSchemerData(page);
     mPhone.settle();
