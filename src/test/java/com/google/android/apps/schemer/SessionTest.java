@@ -3,6 +3,7 @@ package com.google.android.apps.schemer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.accounts.AccountManager;
@@ -41,6 +42,9 @@ public class SessionTest {
     assertNotNull(mPhone.app().getXsrfToken());
     String text = mPhone.text();
     assertTrue(text, text.contains("Alice Able has done Visit the Golden Gate Bridge"));
+    // Back from the tabs ends the app.
+    mPhone.back();
+    assertNull(mPhone.top());
   }
 
   @Test

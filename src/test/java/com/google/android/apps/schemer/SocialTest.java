@@ -73,10 +73,10 @@ public class SocialTest {
     assertTrue(mPhone.screen() instanceof PostReplyActivity);
     mPhone.click(R.id.post_reply_btn);
     assertEquals("Reply can't be empty.", ShadowToast.getTextOfLatestToast());
-    type(R.id.reply_input, "See you there");
+    type(R.id.reply_input, "See you there & then");
     mPhone.click(R.id.post_reply_btn);
     text = mPhone.text();
-    assertTrue(text, text.contains("1 reply to this comment\nAlice Able\nSee you there\n0 minutes ago"));
+    assertTrue(text, text.contains("1 reply to this comment\nAlice Able\nSee you there & then\n0 minutes ago"));
     NotificationProto reply = mPhone.server.notifications("carol").get(0);
     assertEquals(NotificationType.COMMENT_REPLY, reply.getNotificationType());
 
@@ -127,12 +127,12 @@ public class SocialTest {
     search.setText("not an address");
     search.onEditorAction(EditorInfo.IME_ACTION_DONE);
     assertEquals("Please enter valid email address.", ShadowToast.getTextOfLatestToast());
-    search.setText("Erin@Example.com");
+    search.setText("Erin+trips@Example.com");
     search.onEditorAction(EditorInfo.IME_ACTION_DONE);
     mPhone.type(R.id.user_search, "car", 1000);
     mPhone.clickRow(list(), 0);
     String text = mPhone.text();
-    assertTrue(text, text.contains("Bob Baker\nerin@example.com\nCarol Chen"));
+    assertTrue(text, text.contains("Bob Baker\nerin+trips@example.com\nCarol Chen"));
     // A tapped chip goes away.
     WrappingLinearLayout chips = headsUp.findViewById(R.id.added_user_list);
     View carol = ((LinearLayout) chips.getChildAt(chips.getChildCount() - 1)).getChildAt(
@@ -146,7 +146,7 @@ public class SocialTest {
     NotificationProto sent = mPhone.server.notifications("bob").get(0);
     assertEquals(NotificationType.HEADS_UP, sent.getNotificationType());
     assertEquals("Let's go in May & June", sent.getAdditionalText());
-    assertEquals("erin@example.com: Climb Half Dome", mPhone.server.emails.get(0));
+    assertEquals("erin+trips@example.com: Climb Half Dome", mPhone.server.emails.get(0));
     assertTrue(mPhone.server.notifications("carol").isEmpty()
         || mPhone.server.notifications("carol").get(0).getNotificationType() != NotificationType.HEADS_UP);
   }

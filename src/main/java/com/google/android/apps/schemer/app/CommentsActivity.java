@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.app.ListActivity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Menu;
@@ -212,9 +213,7 @@ public class CommentsActivity extends ListActivity implements ModelLoader.Observ
   private void postReply(String replyText) {
     ModelLoader.TaskProperty p = new ModelLoader.TaskProperty();
     p.type = ModelLoader.TaskType.POST_REPLY;
-    // The reply text is appended without URL encoding, unlike the scheme text in
-    // CreateSchemeActivity.
-    p.params = "&comment=" + replyText +
+    p.params = "&comment=" + Uri.encode(replyText) +
         "&scheme_key=" + mSchemeKey +
         "&th=" + Integer.toString(mThreadKey);
     mPostReplyRequestId = mLoader.loadSchemerData(p);

@@ -225,8 +225,7 @@ public class HeadsUpActivity extends ListActivity
                     if (emails.length() == 0) {
                         emails = emails + "&emails=";
                     }
-                    // Emails are appended here without URL encoding, unlike the message.
-                    emails = emails + user.email + ",";
+                    emails = emails + encodeParam(user.email) + ",";
                 } else if (user.userProto != null) {
                     if (userKeys.length() == 0) {
                         userKeys = userKeys + "&user_keys=";
