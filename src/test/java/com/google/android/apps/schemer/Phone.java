@@ -220,7 +220,10 @@ public final class Phone {
         moved = true;
       }
       Map<?, ?> tasks = ReflectionHelpers.getField(app().getModelLoader(), "mTasks");
-      quiet = (moved || !tasks.isEmpty()) ? 0 : quiet + 1;
+      // The app's own threads (the location lookup) still running count as busy too.
+      boolean working = Thread.getAllStackTraces().keySet().stream()
+          .anyMatch(t -> t.getClass().getName().startsWith("com.google.android.apps.schemer."));
+      quiet = (moved || working || !tasks.isEmpty()) ? 0 : quiet + 1;
       try {
         Thread.sleep(10);
       } catch (InterruptedException e) {
