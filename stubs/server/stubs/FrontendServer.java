@@ -129,7 +129,6 @@ public final class FrontendServer {
       String[] f = line.trim().split(" ", 5);
       if (f[0].isEmpty() || f[0].startsWith("#")) continue;
       long time = start + (n++) * 60_000L;
-      String rest = line.trim().split(" ", 4).length > 3 ? line.trim().split(" ", 4)[3] : "";
       switch (f[0]) {
         case "min_build": mMinBuild = Integer.parseInt(f[1]); break;
         case "user": {
@@ -149,10 +148,10 @@ public final class FrontendServer {
         }
         case "topic":
           mSchemes.get(f[1]).topics.add(TopicProto.newBuilder().setKey("t" + mNextId++)
-              .setText(line.trim().split(" ", 3)[2]).build());
+              .setText(tail(line, 2)).build());
           break;
         case "place": {
-          String[] p = line.trim().split(" ", 6)[5].split("\\|", -1);
+          String[] p = tail(line, 5).split("\\|", -1);
           LocationProto.Builder l = LocationProto.newBuilder().setName(p[0]).setAddress(p[1])
               .setLatitude(Long.parseLong(f[2])).setLongitude(Long.parseLong(f[3]))
               .setType(f[4].startsWith("business") ? LocationType.BUSINESS : LocationType.NO_LOCATION_TYPE);
@@ -163,12 +162,17 @@ public final class FrontendServer {
         }
         case "want": markWantToDo(mUsers.get(f[2]), f[1], f.length > 3 ? f[3] : "0", time); break;
         case "done": markDone(mUsers.get(f[2]), f[1], time); break;
-        case "comment": addComment(mUsers.get(f[2]), mSchemes.get(f[1]), rest, time); break;
+        case "comment": addComment(mUsers.get(f[2]), mSchemes.get(f[1]), tail(line, 3), time); break;
         case "headsup": headsUp(mUsers.get(f[2]), mSchemes.get(f[1]), Arrays.asList(f[3].split(",")),
-            Collections.emptyList(), line.trim().split(" ", 5)[4], time); break;
+            Collections.emptyList(), tail(line, 4), time); break;
         default: throw new IllegalArgumentException("seed: " + line);
       }
     }
+  }
+
+  /** What a seed line holds after its first words. */
+  private static String tail(String line, int words) {
+    return line.trim().split(" ", words + 1)[words];
   }
 
   // ---- HTTP
