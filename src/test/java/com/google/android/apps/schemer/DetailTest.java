@@ -3,6 +3,7 @@ package com.google.android.apps.schemer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -172,6 +173,20 @@ public class DetailTest {
     openFromFindStuff("Learn to make sourdough bread");
     tapHeader(R.id.scheme_title);
     assertEquals("No details for this scheme", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void dossierShowsAMapThatArrivesAfterItOpens() throws Exception {
+    String maps = System.getProperty("schemer.maps");
+    System.setProperty("schemer.maps", "https://127.0.0.1:1");  // the map host does not answer
+    openFromFindStuff("Eat at the ferry building market");
+    System.setProperty("schemer.maps", maps);
+    tapHeader(R.id.scheme_title);
+    android.graphics.drawable.Drawable map =
+        mPhone.app().getModel().getMapImage("1 Ferry Building, San Francisco, CA");
+    assertNotNull(map);
+    ListView rows = mPhone.screen().findViewById(R.id.dossier_contents);
+    assertSame(map, ((ImageView) rows.getChildAt(0).findViewById(R.id.map_image)).getDrawable());
   }
 
   @Test

@@ -54,4 +54,16 @@ public class DossierActivity extends Activity {
       }
     });
   }
+
+  @Override
+  public void onStart() {
+    super.onStart();
+    mContentAdapter.registerObserver();
+  }
+
+  @Override
+  public void onStop() {
+    mContentAdapter.unregisterObserver();
+    super.onStop();
+  }
 }

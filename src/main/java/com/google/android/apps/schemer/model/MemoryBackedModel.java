@@ -54,8 +54,8 @@ public class MemoryBackedModel implements Model {
 
   @Override
   public List<SchemeSnippetProto> getDoneSchemeSnippets() {
-    // This returns the live list, so a later add or clear is visible to callers holding it.
-    return mDoneSchemeSnippets;
+    // This returns a copy, so later mutations do not change a list already handed out.
+    return new ArrayList<SchemeSnippetProto>(mDoneSchemeSnippets);
   }
 
   @Override
