@@ -126,7 +126,7 @@ public class HeadsUpActivity extends ListActivity
             HeadsUpUser headsUpUser = new HeadsUpUser(null, userProto);
             mSelectedUsers.put(userProto.getKey(), headsUpUser);
             mAddedUsers.addContent(createUserChip(headsUpUser));
-        } else if (userProto.hasEmail() && !mSelectedUsers.containsKey(userProto.getEmail())) {
+        } else if (!userProto.hasKey() && userProto.hasEmail() && !mSelectedUsers.containsKey(userProto.getEmail())) {
             HeadsUpUser headsUpUser = new HeadsUpUser(userProto.getEmail(), userProto);
             mSelectedUsers.put(userProto.getEmail(), headsUpUser);
             mAddedUsers.addContent(createUserChip(headsUpUser));
@@ -167,6 +167,7 @@ public class HeadsUpActivity extends ListActivity
         // Selections are discarded when the activity stops, so an unsent list does not survive
         // leaving the screen.
         mSelectedUsers.clear();
+        resetSelectedUsers();
         super.onStop();
     }
 
