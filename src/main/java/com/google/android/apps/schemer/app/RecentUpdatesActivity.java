@@ -35,6 +35,9 @@ public class RecentUpdatesActivity extends ListActivity implements ModelLoader.O
   /** Network request id of the home data or the next page. */
   private int mSchemerRequestId;
 
+  /** Type of the request named by mSchemerRequestId. */
+  private ModelLoader.TaskType mSchemerRequestType;
+
   @Override
   public void onCreate(Bundle savedState) {
     super.onCreate(savedState);
@@ -97,10 +100,13 @@ public class RecentUpdatesActivity extends ListActivity implements ModelLoader.O
       mShown = true;
       SchemerActivity.REFRESH_ACTIVITIES = false;
       load(ModelLoader.TaskType.LOAD_HOMEDATA);
+    } else if (mSchemerRequestId != 0) {
+      load(mSchemerRequestType);
     }
   }
 
   private void load(ModelLoader.TaskType type) {
+    mSchemerRequestType = type;
     ModelLoader.TaskProperty property = new ModelLoader.TaskProperty();
     property.type = type;
     property.pagination = type == ModelLoader.TaskType.GET_ACTIVITY_STREAM;
