@@ -459,6 +459,8 @@ public class SchemeDetailActivity extends ListActivity implements
             .setNegativeButton("Report",
                 new DialogInterface.OnClickListener() {
               public void onClick(DialogInterface dialog, int id) {
+                mSelectedAbuseType = ((AlertDialog) dialog).getListView()
+                    .getCheckedItemPosition() + 1;
                 reportAbuse();
               }
             });
@@ -627,7 +629,7 @@ public class SchemeDetailActivity extends ListActivity implements
     if (updateCountDisplay) {
       TextView numWantToDo = (TextView) mCountBar.findViewById(R.id.num_want_to_do);
       mNumWantToDo = mScheme.getNumCurrentlyWantToDoIt();
-      mNumDoneIt = mScheme.getNumDidItActions();
+      mNumDoneIt = mScheme.getNumEverDoneIt();
       numWantToDo.setText(SchemerActivity.getNumberString(mNumWantToDo));
       TextView numDone = (TextView) mCountBar.findViewById(R.id.num_done);
       numDone.setText(SchemerActivity.getNumberString(mNumDoneIt));
