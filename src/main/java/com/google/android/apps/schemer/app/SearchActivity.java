@@ -66,6 +66,7 @@ public class SearchActivity extends ListActivity  implements ModelLoader.Observe
     findViewById(R.id.search).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
+        mPreviousIsCatQuery = false;
         doRealSearch(true);
       }
     });
