@@ -185,11 +185,12 @@ public class ModelLoader {
   }
 
   /**
-   * Image requests and pagination tokens are kept. Tasks already running stay unreported, because
-   * completion looks them up in mTasks.
+   * Pagination tokens are kept. Tasks already running stay unreported, because completion looks
+   * them up in mTasks.
    */
   public void clear() {
     mSchemerRequests.clear();
+    mImageRequests.clear();
     mTasks.clear();
   }
 
@@ -258,11 +259,11 @@ public class ModelLoader {
     synchronized(map) {
       request = map.get(type);
       if (request != null) {
-        // An entry for this type is reused, and its id returned, unless a task is supplied, the
-        // entry has id 0 and it is at least MAXIMUM_DATA_AGE_MS old. Since started requests get
-        // ids of 2 or more, a recorded in-flight request is what normally gets returned.
+        // An entry for this type is reused, and its id returned, unless a task is supplied and the
+        // entry is at least MAXIMUM_DATA_AGE_MS old. A recorded request younger than that is
+        // returned.
         long age = System.currentTimeMillis() - request.timestamp;
-        if (task != null && request.id == 0 && age >= MAXIMUM_DATA_AGE_MS) {
+        if (task != null && age >= MAXIMUM_DATA_AGE_MS) {
           Log.i(TAG, "Refreshing stale data (" + age / 1000 + " seconds old)");
         } else {
           return request.id;
@@ -344,7 +345,7 @@ public class ModelLoader {
       if (request != null) {
         long age = System.currentTimeMillis() - request.timestamp;
         // This follows the same reuse rule as load(), with the reference id as the key.
-        if (task != null && request.id == 0 && age >= MAXIMUM_DATA_AGE_MS) {
+        if (task != null && age >= MAXIMUM_DATA_AGE_MS) {
           Log.i(TAG, "Refreshing stale data (" + age / 1000 + " seconds old)");
         } else {
           return request.id;
