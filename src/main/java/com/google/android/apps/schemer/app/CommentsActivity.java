@@ -178,7 +178,7 @@ public class CommentsActivity extends ListActivity implements ModelLoader.Observ
             new DialogInterface.OnClickListener() {
           public void onClick(DialogInterface dialog, int id) {
             // Choice positions start at 0 while reason codes start at 1, so the first choice sends
-            // reason 1. Reporting without tapping a choice sends reason 0.
+            // reason 1.
             mSelectedAbuseType = id + 1; 
           }
         })
@@ -190,6 +190,7 @@ public class CommentsActivity extends ListActivity implements ModelLoader.Observ
         })
         .setNegativeButton("Report", new DialogInterface.OnClickListener() {
           public void onClick(DialogInterface dialog, int id) {
+            mSelectedAbuseType = ((AlertDialog) dialog).getListView().getCheckedItemPosition() + 1;
             CommentsActivity.this.reportAbuse(mSelectedComment);
             mSelectedComment = 0;
           }
