@@ -115,7 +115,7 @@ public class DetailTest {
 
   private void report(int reason) {
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-    org.robolectric.Shadows.shadowOf(dialog).clickOnItem(reason);
+    if (reason >= 0) org.robolectric.Shadows.shadowOf(dialog).clickOnItem(reason);
     dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
     mPhone.settle();
   }
@@ -135,6 +135,14 @@ public class DetailTest {
     report(2);
     assertTrue(mPhone.server.reports.get(1), mPhone.server.reports.get(1).matches("s1 thread \\d+ post 0 reason 3"));
     assertEquals("Thanks for the report.", ShadowToast.getTextOfLatestToast());
+    // Reported again with the reason left as shown, each sends that reason.
+    mPhone.menu(R.id.report_abuse);
+    report(-1);
+    assertTrue(mPhone.server.reports.get(2).endsWith(" post 0 reason 3"));
+    mPhone.back();
+    mPhone.menu(R.id.report_abuse);
+    report(-1);
+    assertEquals("s1 reason 2", mPhone.server.reports.get(3));
   }
 
   @Test

@@ -114,6 +114,11 @@ public class FindingTest {
     assertTrue(mPhone.screen() instanceof FindStuffActivity);
     assertEquals(3, rows(schemeList()));
     assertTrue(mPhone.text().contains("Showing recommended schemes for Outdoors"));
+    // Then typed words and the search button: a word search.
+    mPhone.click(R.id.search_box);
+    mPhone.type(R.id.search_what, "juggle", 1000);
+    mPhone.click(R.id.search);
+    assertEquals(1, rows(schemeList()));
 
     // A place, then the search key.
     mPhone.click(R.id.search_box);

@@ -7,9 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.accounts.AccountManager;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.ListView;
 
+import com.google.android.apps.schemer.app.NotificationActivity;
 import com.google.android.apps.schemer.app.RecentUpdatesActivity;
 import com.google.android.apps.schemer.app.SchemerActivity;
 import com.google.android.apps.schemer.app.SchemerApplication;
@@ -19,6 +21,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 
 /** Jobs 1, 2 and 18: start, sign in, the home stream, session errors; and the rules under them. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +58,15 @@ public class SessionTest {
     list.setSelection(list.getAdapter().getCount() - 1);
     mPhone.settle();
     assertEquals(16, list.getAdapter().getCount() - 1);
+
+    // A refresh still loading when the notifications open is asked for again on return, so the
+    // first page is followed by more.
+    mPhone.screen().onOptionsItemSelected(new RoboMenuItem(R.id.refresh));
+    mPhone.open(new Intent(mPhone.app(), NotificationActivity.class));
+    mPhone.back();
+    list.setSelection(list.getAdapter().getCount() - 1);
+    mPhone.settle();
+    assertTrue(list.getAdapter().getCount() - 1 > 8);
   }
 
   @Test

@@ -123,6 +123,9 @@ public class SocialTest {
     mPhone.type(R.id.user_search, "bo", 1000);
     assertEquals(1, list().getAdapter().getCount());
     mPhone.clickRow(list(), 0);
+    // Chosen again, Bob stays one recipient.
+    mPhone.type(R.id.user_search, "bo", 1000);
+    mPhone.clickRow(list(), 0);
     TextView search = headsUp.findViewById(R.id.user_search);
     search.setText("not an address");
     search.onEditorAction(EditorInfo.IME_ACTION_DONE);
