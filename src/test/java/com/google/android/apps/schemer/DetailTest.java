@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 8, 9, 10 and 12: a scheme's detail, reports, comments and dossier; their rules. */
+/** A scheme's detail, reports, comments and dossier; their rules. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailTest {
   private Phone mPhone;

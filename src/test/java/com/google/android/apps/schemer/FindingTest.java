@@ -41,7 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4 to 7: find stuff, the search form, your schemes, the current location; their rules. */
+/** Find stuff, the search form, your schemes, the current location; their rules. */
 @RunWith(RobolectricTestRunner.class)
 public class FindingTest {
   private Phone mPhone;

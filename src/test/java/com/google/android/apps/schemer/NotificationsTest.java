@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** Jobs 3, 16 and 17: notifications, settings, push; and the rules under them. */
+/** Notifications, settings, push; and the rules under them. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
   private static final String PUSH = "com.google.android.c2dm.intent.";

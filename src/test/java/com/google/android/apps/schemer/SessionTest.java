@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** Jobs 1, 2 and 18: start, sign in, the home stream, session errors; and the rules under them. */
+/** Start, sign in, the home stream, session errors; and the rules under them. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
   private Phone mPhone;

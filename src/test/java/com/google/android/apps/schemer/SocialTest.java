@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 11, 13, 14 and 15: threads and replies, people, heads-ups, new schemes; their rules. */
+/** Threads and replies, people, heads-ups, new schemes; their rules. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialTest {
   private Phone mPhone;
