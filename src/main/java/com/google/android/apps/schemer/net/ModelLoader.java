@@ -216,7 +216,7 @@ public class ModelLoader {
    * Returns the live map, not a copy. Pass it to expire() to force the next load of a type to
    * refresh.
    */
-  public Map<?, Request> streams() {
+  public Map<?, Request> schemerRequests() {
     return mSchemerRequests;
   }
 
