@@ -165,7 +165,7 @@ public class MySchemesActivity extends Activity implements
                 return true;
             case R.id.app_settings:
                 Intent settingIntent = new Intent(this, AppSettingsActivity.class);
-                startActivityForResult(settingIntent, 11);
+                startActivityForResult(settingIntent, FindStuffActivity.REQUEST_APP_SETTINGS);
                 return true;
             default:
 
@@ -293,9 +293,9 @@ public class MySchemesActivity extends Activity implements
     @Override
     public void onActivityResult(int requestCode, int resultCode,
             Intent data) {
-        // Request code 12 with a scheme key opens that scheme; without one it means a search
-        // finished.
-        if (requestCode == 12 &&
+        // The search form's result with a scheme key opens that scheme; without one it means a
+        // search finished.
+        if (requestCode == FindStuffActivity.REQUEST_EDIT_SCHEME &&
             resultCode == RESULT_OK) {
             if (data != null && data.hasExtra("scheme_key")) {
                 Intent intent = new Intent(this, SchemeDetailActivity.class);
@@ -308,13 +308,13 @@ public class MySchemesActivity extends Activity implements
         }
         
         // Result 100 from settings marks the intent for sign-out and closes the screen.
-        if (requestCode == 11 &&
+        if (requestCode == FindStuffActivity.REQUEST_APP_SETTINGS &&
             resultCode == 100) {
             getIntent().putExtra("sign_out", true);
             finish();
         }
         
-        if (requestCode == 18 &&
+        if (requestCode == FindStuffActivity.VIEW_SCHEME_DETAIL &&
             resultCode == 106) {
             // A scheme acted on elsewhere with action 302 or 303 is removed from want-to-do
             // locally before the next page is loaded.
