@@ -205,8 +205,6 @@ public class CommentsActivity extends ListActivity implements ModelLoader.Observ
         "&th=" + Integer.toString(mThreadProto.getThreadIndex()) +
         "&idx=" + Integer.toString(commentIndex) +
         "&reason=" + Integer.toString(mSelectedAbuseType);
-    // Reset so the next report starts with no reason chosen.
-    mSelectedAbuseType = 0;
 
     mReportAbuseRequestId = mLoader.loadSchemerData(p);
   }

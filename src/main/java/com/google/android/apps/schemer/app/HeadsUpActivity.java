@@ -126,7 +126,8 @@ public class HeadsUpActivity extends ListActivity
             HeadsUpUser headsUpUser = new HeadsUpUser(null, userProto);
             mSelectedUsers.put(userProto.getKey(), headsUpUser);
             mAddedUsers.addContent(createUserChip(headsUpUser));
-        } else if (!userProto.hasKey() && userProto.hasEmail() && !mSelectedUsers.containsKey(userProto.getEmail())) {
+        } else if (!userProto.hasKey() && userProto.hasEmail()
+                && !mSelectedUsers.containsKey(userProto.getEmail())) {
             HeadsUpUser headsUpUser = new HeadsUpUser(userProto.getEmail(), userProto);
             mSelectedUsers.put(userProto.getEmail(), headsUpUser);
             mAddedUsers.addContent(createUserChip(headsUpUser));

@@ -480,7 +480,6 @@ public class SchemeDetailActivity extends ListActivity implements
         + "&reason=" + Integer.toString(mSelectedAbuseType);
     // TODO add this info to localize report
     mReportAbuseRequestId = mLoader.loadSchemerData(property);
-    mSelectedAbuseType = 0;
   }
 
   /**
