@@ -41,6 +41,20 @@ public final class RealTabShadows {
         super.finish();
       }
     }
+
+    /** Android prepares a kept dialog each time it is shown; Robolectric only when it makes one. */
+    @Override
+    @org.robolectric.annotation.Implementation
+    protected boolean showDialog(int id, android.os.Bundle args) {
+      android.app.Dialog kept = getDialogById(id);
+      if (kept != null) {
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, real,
+            "onPrepareDialog", org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, id),
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.app.Dialog.class, kept),
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.os.Bundle.class, args));
+      }
+      return super.showDialog(id, args);
+    }
   }
 
   @Implements(ActivityGroup.class)

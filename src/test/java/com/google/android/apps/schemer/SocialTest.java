@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Threads and replies, people, heads-ups, new schemes; their rules. */
@@ -79,6 +80,17 @@ public class SocialTest {
     assertTrue(text, text.contains("1 reply to this comment\nAlice Able\nSee you there & then\n0 minutes ago"));
     NotificationProto reply = mPhone.server.notifications("carol").get(0);
     assertEquals(NotificationType.COMMENT_REPLY, reply.getNotificationType());
+
+    // Opened again with two posts, the report dialog names the post long-pressed each time.
+    mPhone.back();
+    mPhone.clickRow(list(), 2);
+    ListView posts = list();
+    posts.getOnItemLongClickListener().onItemLongClick(posts, null, 0, 0);
+    ShadowAlertDialog.getLatestAlertDialog().cancel();
+    posts.getOnItemLongClickListener().onItemLongClick(posts, null, 1, 0);
+    assertTrue(org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle()
+        .toString().endsWith("\nSee you there & then"));
+    ShadowAlertDialog.getLatestAlertDialog().cancel();
 
     mPhone.server.stop();
     mPhone.menu(R.id.post_reply);
@@ -180,6 +192,17 @@ public class SocialTest {
     search.setText("erin@example.com");
     search.onEditorAction(EditorInfo.IME_ACTION_DONE);
     assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Sorry, this is a private scheme"));
+
+    // A save that fails keeps the screen and its text, and says so.
+    mPhone.back();
+    mPhone.back();
+    mPhone.tab(0);
+    mPhone.click(R.id.create_scheme_btn);
+    type(R.id.scheme_input, "Bake bread");
+    mPhone.server.stop();
+    mPhone.click(R.id.save_btn);
+    assertTrue(mPhone.screen() instanceof CreateSchemeActivity);
+    assertEquals(mPhone.app().getString(R.string.network_failure), ShadowToast.getTextOfLatestToast());
   }
 
   @Test

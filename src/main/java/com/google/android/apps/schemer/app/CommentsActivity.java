@@ -164,6 +164,19 @@ public class CommentsActivity extends ListActivity implements ModelLoader.Observ
     return dialog;
   }
 
+  @Override
+  protected void onPrepareDialog(int id, Dialog dialog) {
+    super.onPrepareDialog(id, dialog);
+    if (id == DIALOG_REPORT_ABUSE) {
+      // The dialog is kept between reports: its title names the post reported this time.
+      String text = mThreadProto.getPosts(mSelectedComment).getText().trim();
+      if (text.length() > 25) {
+        text = text.substring(0, 25) + " ...";
+      }
+      dialog.setTitle("Report abuse on this comment?\n" + text);
+    }
+  }
+
   private AlertDialog createReportAbuseDialog() {
     AlertDialog.Builder builder = new AlertDialog.Builder(this);
     String text = mThreadProto.getPosts(mSelectedComment).getText().trim();

@@ -23,7 +23,7 @@ import java.net.URLEncoder;
 
 /**
  * Composes a new scheme, public or private, and sends it through the shared loader; the activity
- * closes once the request answers.
+ * closes once the request succeeds.
  */
 public class CreateSchemeActivity extends Activity implements ModelLoader.Observer {
 
@@ -147,10 +147,15 @@ public class CreateSchemeActivity extends Activity implements ModelLoader.Observ
 
   @Override
   public void onModelLoaded(NetworkTask.ResponseInfo info) {
-    // The id is reset before updateSavingView so that the view takes the finish path. Success and
-    // failure are handled alike.
+    // The id is reset before updateSavingView so that the view takes the finish path. A failure
+    // keeps the screen and its text, and says so.
     if (info.requestId == mSchemerRequestId) {
       mSchemerRequestId = 0;
+      if (!info.success()) {
+        findViewById(R.id.loading_icon).setVisibility(View.GONE);
+        Toast.makeText(this, R.string.network_failure, Toast.LENGTH_SHORT).show();
+        return;
+      }
       updateSavingView();
       // Flags tell other screens to reload; they are set only for this screen's own request.
       SchemerActivity.REFRESH_ACTIVITIES = true;
