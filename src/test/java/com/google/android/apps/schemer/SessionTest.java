@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.accounts.AccountManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.widget.ListView;
 
 import com.google.android.apps.schemer.app.NotificationActivity;
@@ -16,6 +17,10 @@ import com.google.android.apps.schemer.app.RecentUpdatesActivity;
 import com.google.android.apps.schemer.app.SchemerActivity;
 import com.google.android.apps.schemer.app.SchemerApplication;
 import com.google.android.apps.schemer.net.ModelLoader;
+import com.google.social.schemer.frontend.proto.LocationProto;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
 
 import org.junit.After;
 import org.junit.Test;
@@ -117,6 +122,25 @@ public class SessionTest {
     mPhone.settle();
     assertEquals(8, mPhone.app().getModel().getActivities().size());
     assertTrue(loader.hasPaginationToken(ModelLoader.TaskType.GET_ACTIVITY_STREAM));
+  }
+
+  @Test
+  public void aHostThatDoesNotAnswerHoldsUpNoOtherRequest() throws Exception {
+    phone("alice@example.com", "tok-alice").signIn();
+    try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+      // The map host takes the connection and never answers.
+      System.setProperty("schemer.maps", "https://127.0.0.1:" + silent.getLocalPort());
+      ModelLoader loader = mPhone.app().getModelLoader();
+      loader.loadMapImage(LocationProto.newBuilder().setAddress("Nowhere").build());
+      ModelLoader.TaskProperty p = new ModelLoader.TaskProperty();
+      p.type = ModelLoader.TaskType.LOAD_NOTIFICATIONS;
+      loader.loadSchemerData(p);
+      for (int i = 0; i < 1000 && loader.schemerRequests().containsKey(p.type); i++) {
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(10);
+      }
+      assertFalse(loader.schemerRequests().containsKey(p.type));
+    }
   }
 
   @Test

@@ -51,7 +51,8 @@ public class NetworkManager {
   private class Executor extends ThreadPoolExecutor {
     private SchemerApplication mApplication;
     public Executor(SchemerApplication application) {
-      super(0, 3, 5, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
+      super(3, 3, 5, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
+      allowCoreThreadTimeOut(true);
       mApplication = application;
     }
 
