@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Find stuff, the search form, your schemes, the current location; their rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -163,6 +164,10 @@ public class FindingTest {
     String text = mPhone.text();
     assertTrue(text, text.contains("See the northern lights\nDone 0 minutes ago"));
     assertTrue(text, text.contains("Visit the Golden Gate Bridge"));
+    // Left on the done list, the screen leaves no list observer behind.
+    mPhone.back();
+    List<?> observers = ReflectionHelpers.getField(mPhone.app().getModelLoader(), "mObservers");
+    assertFalse(observers.stream().anyMatch(o -> o instanceof SchemeSnippetAdapter));
   }
 
   @Test

@@ -361,12 +361,9 @@ public class MySchemesActivity extends Activity implements
     @Override
     public void onStart() {
         super.onStart();
-        // Each registration pairs with an unregister in onStop under the same mDoneListOnly test.
-        // Flipping the selector in between changes which branch onStop takes.
+        // The adapter observes in both lists, as the selector can flip while the screen shows.
         mLoader.registerObserver(this, new Handler());
-        if (!mDoneListOnly) {
-            mLoader.registerObserver(mAdapter, new Handler());
-        }
+        mLoader.registerObserver(mAdapter, new Handler());
         
         mLocationManager.registerObserver(this, new Handler());
         setFooterMessage(true);
@@ -379,9 +376,7 @@ public class MySchemesActivity extends Activity implements
     @Override
     public void onStop() {
         mLoader.unregisterObserver(this);
-        if (!mDoneListOnly) {
-            mLoader.unregisterObserver(mAdapter);
-        }
+        mLoader.unregisterObserver(mAdapter);
         
         mLocationManager.unregisterObserver(this);
         super.onStop();
