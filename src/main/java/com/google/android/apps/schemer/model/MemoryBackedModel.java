@@ -65,7 +65,9 @@ public class MemoryBackedModel implements Model {
 
   @Override
   public List<ActivityProto> getActivities() {
-    return mActivities;
+    // A copy, as for the done list: a page parsed on a network thread does not change the list
+    // a screen shows.
+    return new ArrayList<ActivityProto>(mActivities);
   }
 
   @Override
