@@ -193,7 +193,7 @@ public class SocialTest {
     search.onEditorAction(EditorInfo.IME_ACTION_DONE);
     assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Sorry, this is a private scheme"));
 
-    // A save that fails keeps the screen and its text, and says so.
+    // A save that fails keeps the screen, and says so.
     mPhone.back();
     mPhone.back();
     mPhone.tab(0);
